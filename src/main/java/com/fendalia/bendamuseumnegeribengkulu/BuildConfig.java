@@ -1,0 +1,5 @@
+package com.fendalia.bendamuseumnegeribengkulu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

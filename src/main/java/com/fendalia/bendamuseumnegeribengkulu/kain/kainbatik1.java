@@ -1,0 +1,80 @@
+package com.fendalia.bendamuseumnegeribengkulu.kain;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.BaseAdapter;
+import android.widget.Gallery;
+import android.widget.ImageView;
+
+import com.fendalia.bendamuseumnegeribengkulu.R;
+
+public class kainbatik1 extends Activity {
+/**
+ * The gallery shows one image per drawable id here, in array order.
+ */
+Integer[] list_image = {R.drawable.kainbatik
+};
+
+
+@Override
+public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+// The layout is set first so that findViewById can find gallery1 and webview1.
+setContentView(R.layout.kainbatik);
+Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+gallery.setAdapter(new ImageAdapter(this));
+ActionBar menu = getActionBar();
+menu.setDisplayShowHomeEnabled(true);
+menu.setDisplayHomeAsUpEnabled(true);
+WebView webview = (WebView) findViewById(R.id.webview1);
+// Holds plain description text, not a URL; it is placed into the HTML unescaped.
+String url1 = "Kain batik bersurek memiliki bentuk empat persegi panjang dengan bahan katun, kain dibuat dengan teknik canting tulis. Kain bermotif kaligrafi Arab tempa makna dengan hiasan geometris, burung kuwaw yang distilir. Motif mempunyai makna menggambarkan manusia dengan lingkungannya dengan sang pencipta. Motif ini digunakan pada upacara cukur rambut bayi.";
+webview.loadData("<p style=\"text-align: justify\">" + url1 + "</p>","text/html", "UTF-8");
+}
+public class ImageAdapter extends BaseAdapter {
+private int itemBackground;
+private Context context;
+
+public ImageAdapter(Context ctx) {
+context = ctx;
+// Called on the enclosing Activity, so the values come from that Activity's theme.
+TypedArray bgImage = obtainStyledAttributes(R.styleable.Gallery1);
+// A default of 0 means no background is applied to the items.
+itemBackground = bgImage.getResourceId(0, 0);
+bgImage.recycle();
+}
+@Override
+public int getCount() {
+return list_image.length;
+}
+
+@Override
+public Object getItem(int position) {
+return position;
+}
+
+@Override
+public long getItemId(int position) {
+return position;
+}
+
+@Override
+public View getView(int position, View convertView,
+		ViewGroup parent) {
+	// convertView is ignored, so every call allocates a fresh ImageView.
+	ImageView iv = new ImageView(context);
+	iv.setImageResource(list_image[position]);
+	iv.setScaleType(ImageView.ScaleType.FIT_XY);
+	iv.setLayoutParams(new Gallery.LayoutParams(
+	Gallery.LayoutParams.WRAP_CONTENT,Gallery.LayoutParams.WRAP_CONTENT));
+	iv.setBackgroundResource(itemBackground);
+	return iv;
+}
+}
+}
