@@ -349,7 +349,7 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] Gallery1 = {
-            0x0101014c
+            0x0101004c
         };
         public static final int Gallery1_android_galleryItemBackground = 0;
     };

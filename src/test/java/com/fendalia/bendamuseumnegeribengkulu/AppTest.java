@@ -88,6 +88,7 @@ public class AppTest {
         assertTrue("no image on " + what, gallery.getAdapter().getCount() > 0);
         ImageView image = (ImageView) gallery.getAdapter().getView(0, null, gallery);
         assertNotNull("image missing on " + what, image.getDrawable());
+        assertNotNull("no gallery item frame on " + what, image.getBackground());
         assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals(up.getName(), screen.getParentActivityIntent().getComponent().getClassName());
     }
