@@ -24,7 +24,7 @@ public class alat1 extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.acit);
+		setContentView(R.layout.alat);
 
 		Gallery view = (Gallery) findViewById(R.id.gallery1);
 		view.setAdapter(new ImageAdapter(this));
