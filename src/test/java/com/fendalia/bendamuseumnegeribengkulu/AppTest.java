@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.fendalia.bendamuseumnegeribengkulu.biologi.tringggiling1;
@@ -102,6 +104,14 @@ public class AppTest {
         Activity second = afterSplash(first);
         assertTrue(second instanceof splashscreen2);
         assertTrue(afterSplash(second) instanceof MainActivity);
+
+        // Turning the device during a splash keeps its one timer: the next screen starts once.
+        ActivityController<splashscreen1> splash = Robolectric.buildActivity(splashscreen1.class, launch).setup();
+        Configuration turned = new Configuration(splash.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        splash.configurationChange(turned);
+        assertTrue(afterSplash(splash.get()) instanceof splashscreen2);
+        assertNull("started twice", shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
