@@ -37,9 +37,9 @@ super.onCreate(savedInstanceState);
 setContentView(layout);
 Gallery gallery = (Gallery) findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
-ActionBar menu = getActionBar();
-menu.setDisplayShowHomeEnabled(true);
-menu.setDisplayHomeAsUpEnabled(true);
+ActionBar actionBar = getActionBar();
+actionBar.setDisplayShowHomeEnabled(true);
+actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
 webview.loadData("<p style=\"text-align: justify\">" + url1 + "</p>","text/html", "UTF-8");
 }

@@ -32,9 +32,9 @@ public class sejarahmuseum extends Activity {
         gallery.setAdapter(new ImageAdapter(this));
         
         // Requires a theme with an action bar; getActionBar returns null otherwise.
-        ActionBar able = getActionBar();
-		able.setDisplayShowHomeEnabled(true);
-		able.setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBar = getActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		// Plain text wrapped in HTML below, so any '<' or '&' added here would be parsed as
 		// markup.

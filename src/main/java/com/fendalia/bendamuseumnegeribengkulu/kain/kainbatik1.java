@@ -29,9 +29,9 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.kainbatik);
 Gallery gallery = (Gallery) findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
-ActionBar menu = getActionBar();
-menu.setDisplayShowHomeEnabled(true);
-menu.setDisplayHomeAsUpEnabled(true);
+ActionBar actionBar = getActionBar();
+actionBar.setDisplayShowHomeEnabled(true);
+actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
 // Holds plain description text, not a URL; it is placed into the HTML unescaped.
 String url1 = "Kain batik bersurek memiliki bentuk empat persegi panjang dengan bahan katun, kain dibuat dengan teknik canting tulis. Kain bermotif kaligrafi Arab tempa makna dengan hiasan geometris, burung kuwaw yang distilir. Motif mempunyai makna menggambarkan manusia dengan lingkungannya dengan sang pencipta. Motif ini digunakan pada upacara cukur rambut bayi.";

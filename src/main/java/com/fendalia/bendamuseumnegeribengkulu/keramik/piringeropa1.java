@@ -29,9 +29,9 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.piringeropa);
 Gallery gallery = (Gallery) findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
-ActionBar menu = getActionBar();
-menu.setDisplayShowHomeEnabled(true);
-menu.setDisplayHomeAsUpEnabled(true);
+ActionBar actionBar = getActionBar();
+actionBar.setDisplayShowHomeEnabled(true);
+actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
 String url1 = "Bahan terbuat dari kaolin dan kpur berbentuk bulat, pipih dan berkaki. Teknik pembuatan roda putar berwana biru, hijau, orange, pituh dan kuning dengan dekorasi lukis. Ornamen gambar lambang kerajaan Belanda, geometris dan sulur daur berfungsi sebagai hiasan ditemukan di pasar Curup Kabupaten Rejang Lebong tanggal 26 Maret 1983.";
 // Characters such as '<' or '&' in the text would be parsed as HTML.

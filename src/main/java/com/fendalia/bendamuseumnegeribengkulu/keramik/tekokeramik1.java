@@ -27,9 +27,9 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.tekokeramik);
 Gallery gallery = (Gallery) findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
-ActionBar menu = getActionBar();
-menu.setDisplayShowHomeEnabled(true);
-menu.setDisplayHomeAsUpEnabled(true);
+ActionBar actionBar = getActionBar();
+actionBar.setDisplayShowHomeEnabled(true);
+actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
 // Description text, not a URL; it goes into the HTML as is, so markup characters in it take
 // effect.

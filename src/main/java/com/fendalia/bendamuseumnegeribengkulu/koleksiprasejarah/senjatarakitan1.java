@@ -29,9 +29,9 @@ public void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.senjatarakitan);
 	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
     gallery.setAdapter(new ImageAdapter(this));
-    ActionBar menu = getActionBar();
-	menu.setDisplayShowHomeEnabled(true);
-	menu.setDisplayHomeAsUpEnabled(true);
+    ActionBar actionBar = getActionBar();
+	actionBar.setDisplayShowHomeEnabled(true);
+	actionBar.setDisplayHomeAsUpEnabled(true);
 final WebView webview = (WebView) findViewById(R.id.webview1);
 {String data2="Pada masa perang kemerdekaan untuk mengimbangi senjata modern tentara Belanda pejuang Bengkulu mengandalkan senjata rampasan dari tentara Jepang dan senjata tradisional berupa pedang, parang, kelewang, tombak bambu runcing (seligi) dan lain-lain. Disamping itu para pandai besi membuat senjata rakitan yang lebih populer dengan nama Kecepek. Kecepek berbentuk senampan atau bedil, pistol yang terbuat dari potongan pipa sementara meriamnya dibuat dari potongan tiang telepon dengan amunisi dari musiu dan bahan lain yang mudah didapat. Walaupun dibuat dengan teknik yang sederhana, kecepek dapat membankitkan semangat patriotisme rakyat Bengkulu mempertahankan kemerdekaan dan menghadang tentara kolonial yang menggunakan senjata modern buatan pabrik.";
 // loadData treats the markup as a data URL; a '#' or '%' in the description would be read as URL

@@ -28,9 +28,9 @@ public void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.rumahkubung);
 	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
     gallery.setAdapter(new ImageAdapter(this));
-    ActionBar menu = getActionBar();
-	menu.setDisplayShowHomeEnabled(true);
-	menu.setDisplayHomeAsUpEnabled(true);
+    ActionBar actionBar = getActionBar();
+	actionBar.setDisplayShowHomeEnabled(true);
+	actionBar.setDisplayHomeAsUpEnabled(true);
 final WebView webview = (WebView) findViewById(R.id.webview1);
 {String data2="Rumah Kubung Beranak merupakan rumah tradisional suku rejang yang juga merupakan rumah bangsawan rejang pesisir, berbentuk rumah panggung yang beratap ijuk, dinding pelupuh dan lantai dari bambu serta bidai. Ruangan terdiri dari garang panjang, penigo (ruang tengah), dasei (ruang dalam), dopoa (dapur diluar rumah) dan pagau/pgu (tempat anak gadis menenun).";
 // The text is justified through inline CSS. As loadData input it must avoid raw '#' and '%'.

@@ -29,9 +29,9 @@ public class bambu1 extends Activity {
 		view.setAdapter(new ImageAdapter(this));
 		
 		// The theme must supply an action bar, because the result is used without a null check.
-		ActionBar menDrop = getActionBar();
-		menDrop.setDisplayShowHomeEnabled(true);
-		menDrop.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		String str1 ="Naskah ini ditulis dengan huruf ka ga nga dengan teknik potong. Naskah ini berisikan tentang tumbuhan yang berhasiat sebagai obat, tentang kisah biawak yang sedang membuat tebat di sungai, asal-usul nama penguasa alam, peunggu langit, bumi dan laut, ada juga yang berisikan tentang doa selamat dan meolak balak serta doa untuk mengusir mahluk halus. Naskah-naskah ini ditemukan di Bengkulu Utara tahun 1997-1999."; 

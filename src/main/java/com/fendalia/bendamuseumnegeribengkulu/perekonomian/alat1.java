@@ -29,9 +29,9 @@ public class alat1 extends Activity {
 		Gallery view = (Gallery) findViewById(R.id.gallery1);
 		view.setAdapter(new ImageAdapter(this));
 		
-		ActionBar menDrop = getActionBar();
-		menDrop.setDisplayShowHomeEnabled(true);
-		menDrop.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		// The continuation piece starts with a space so the two halves do not run together.

@@ -32,9 +32,9 @@ public class peralatanlaut1 extends Activity {
 		view.setAdapter(new ImageAdapter(this));
 		
 		// This is dereferenced without a check, so the theme must provide an action bar.
-		ActionBar menDrop = getActionBar();
-		menDrop.setDisplayShowHomeEnabled(true);
-		menDrop.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		// The continuation starts with a space, which keeps "jokong," and "tangguk" apart.

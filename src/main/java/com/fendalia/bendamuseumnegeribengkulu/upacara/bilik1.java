@@ -30,9 +30,9 @@ public class bilik1 extends Activity {
 		Gallery view = (Gallery) findViewById(R.id.gallery1);
 		view.setAdapter(new ImageAdapter(this));
 		
-		ActionBar menDrop = getActionBar();
-		menDrop.setDisplayShowHomeEnabled(true);
-		menDrop.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		String str1 ="Bilik pengantin adalah sebuah kamar yang dipersiapkan beberapa hari sebelum upacara pernikahan dilaksanakan. Bilik ini digunakan lebih kurang satu minggu sebagai kamar tidur pengantin. Perlengkapan yang ada tujuh lapis kelambu dan tiga jenis bantal yaitu takad, biasa, dan tarawang. Disebelah kiri terdapat sampiran dan meja berhias dan disebeah kanan peti bunian."; 

@@ -30,9 +30,9 @@ public class perlengkapan1 extends Activity {
 		view.setAdapter(new ImageAdapter(this));
 		
 		// The theme must provide an action bar, because this is used without a check.
-		ActionBar menDrop = getActionBar();
-		menDrop.setDisplayShowHomeEnabled(true);
-		menDrop.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		String str1 ="Upacara kematian masyarakat Bengkulu umumnya berdasarkan agama islam. Perlengkapannya terdiri dari keranda, tutup keranda yang bertuliskan huruf Arab, kain kafan, sabun mandi, kapas, minyak wangi, kayu cendana, pahar dan alas pahar, payung hitam, pedupaan dan handuk."; 

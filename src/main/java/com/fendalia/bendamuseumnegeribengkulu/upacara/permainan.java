@@ -29,9 +29,9 @@ public class permainan extends Activity {
 		Gallery view = (Gallery) findViewById(R.id.gallery1);
 		view.setAdapter(new ImageAdapter(this));
 		
-		ActionBar menDrop = getActionBar();
-		menDrop.setDisplayShowHomeEnabled(true);
-		menDrop.setDisplayHomeAsUpEnabled(true);
+		ActionBar actionBar = getActionBar();
+		actionBar.setDisplayShowHomeEnabled(true);
+		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		// One paragraph describes all three games, following the gallery's order.
