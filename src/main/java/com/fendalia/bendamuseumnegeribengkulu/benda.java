@@ -19,7 +19,7 @@ import android.widget.ImageView;
  */
 public abstract class benda extends Activity {
 private final int layout;
-private final String url1;
+private final String description;
 /**
  * Each entry is a drawable id; the gallery shows exactly these images, in array order.
  */
@@ -27,7 +27,7 @@ Integer[] list_image;
 
 protected benda(int layout, String namacgr, String jeniscgr, Integer... list_image) {
 this.layout = layout;
-this.url1 = namacgr + " (" + jeniscgr + "), koleksi Museum Negeri Bengkulu.";
+this.description = namacgr + " (" + jeniscgr + "), koleksi Museum Negeri Bengkulu.";
 this.list_image = list_image;
 }
 
@@ -41,7 +41,7 @@ ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
-webview.loadData("<p style=\"text-align: justify\">" + url1 + "</p>","text/html", "UTF-8");
+webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");
 }
 public class ImageAdapter extends BaseAdapter {
 private int itemBackground;

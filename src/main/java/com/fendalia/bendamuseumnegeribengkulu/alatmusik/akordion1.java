@@ -32,9 +32,9 @@ ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
-String url1 = "Alat musik ini berbentuk persegi panjang yang terbuat dari kayu, kertas, alumunium dan besi. Teknik assembling dekorasi ukir, ornamen geomatris, sulur daun dan aksesoris tombol tiga buah. Digunakan sebagai alat kesenian tradisional, ditemukan di Pal VII Kabupaten Rejang Lebong bulan Maret 1998";
+String description = "Alat musik ini berbentuk persegi panjang yang terbuat dari kayu, kertas, alumunium dan besi. Teknik assembling dekorasi ukir, ornamen geomatris, sulur daun dan aksesoris tombol tiga buah. Digunakan sebagai alat kesenian tradisional, ditemukan di Pal VII Kabupaten Rejang Lebong bulan Maret 1998";
 // The text is inserted into the HTML unescaped, so a '<' or '&' in it is read as markup.
-webview.loadData("<p style=\"text-align: justify\">" + url1 + "</p>","text/html", "UTF-8");
+webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");
 }
 public class ImageAdapter extends BaseAdapter {
 private int itemBackground;

@@ -33,9 +33,9 @@ ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
-// Holds plain description text, not a URL; it is placed into the HTML unescaped.
-String url1 = "Kain batik bersurek memiliki bentuk empat persegi panjang dengan bahan katun, kain dibuat dengan teknik canting tulis. Kain bermotif kaligrafi Arab tempa makna dengan hiasan geometris, burung kuwaw yang distilir. Motif mempunyai makna menggambarkan manusia dengan lingkungannya dengan sang pencipta. Motif ini digunakan pada upacara cukur rambut bayi.";
-webview.loadData("<p style=\"text-align: justify\">" + url1 + "</p>","text/html", "UTF-8");
+// Placed into the HTML unescaped.
+String description = "Kain batik bersurek memiliki bentuk empat persegi panjang dengan bahan katun, kain dibuat dengan teknik canting tulis. Kain bermotif kaligrafi Arab tempa makna dengan hiasan geometris, burung kuwaw yang distilir. Motif mempunyai makna menggambarkan manusia dengan lingkungannya dengan sang pencipta. Motif ini digunakan pada upacara cukur rambut bayi.";
+webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");
 }
 public class ImageAdapter extends BaseAdapter {
 private int itemBackground;

@@ -33,9 +33,9 @@ ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
-String url1 = "Bahan terbuat dari kaolin dan kpur berbentuk bulat, pipih dan berkaki. Teknik pembuatan roda putar berwana biru, hijau, orange, pituh dan kuning dengan dekorasi lukis. Ornamen gambar lambang kerajaan Belanda, geometris dan sulur daur berfungsi sebagai hiasan ditemukan di pasar Curup Kabupaten Rejang Lebong tanggal 26 Maret 1983.";
+String description = "Bahan terbuat dari kaolin dan kpur berbentuk bulat, pipih dan berkaki. Teknik pembuatan roda putar berwana biru, hijau, orange, pituh dan kuning dengan dekorasi lukis. Ornamen gambar lambang kerajaan Belanda, geometris dan sulur daur berfungsi sebagai hiasan ditemukan di pasar Curup Kabupaten Rejang Lebong tanggal 26 Maret 1983.";
 // Characters such as '<' or '&' in the text would be parsed as HTML.
-webview.loadData("<p style=\"text-align: justify\">" + url1 + "</p>","text/html", "UTF-8");
+webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");
 }
 public class ImageAdapter extends BaseAdapter {
 private int itemBackground;

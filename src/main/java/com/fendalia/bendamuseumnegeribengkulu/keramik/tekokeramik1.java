@@ -31,10 +31,9 @@ ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
 WebView webview = (WebView) findViewById(R.id.webview1);
-// Description text, not a URL; it goes into the HTML as is, so markup characters in it take
-// effect.
-String url1 = "Bahan kaolin dna kapur berbentuk silinder menyempit pada bagan tengah, corot bigaian atas, mulut lebar bertangkai. Teknik pembuatan dengan menggunakan roda putar. Dengan warna keabu-abuan dan dekorasi glasir, ornamen glasir melingkar pada bagian leher berfungsi sebagai tempat air minum, ditemukkan di Blok V Srikaton Bengkulu Utara 2 Januari 1996.";
-webview.loadData("<p style=\"text-align: justify\">" + url1 + "</p>","text/html", "UTF-8");
+// Goes into the HTML as is, so markup characters in it take effect.
+String description = "Bahan kaolin dna kapur berbentuk silinder menyempit pada bagan tengah, corot bigaian atas, mulut lebar bertangkai. Teknik pembuatan dengan menggunakan roda putar. Dengan warna keabu-abuan dan dekorasi glasir, ornamen glasir melingkar pada bagian leher berfungsi sebagai tempat air minum, ditemukkan di Blok V Srikaton Bengkulu Utara 2 Januari 1996.";
+webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");
 }
 public class ImageAdapter extends BaseAdapter {
 private int itemBackground;

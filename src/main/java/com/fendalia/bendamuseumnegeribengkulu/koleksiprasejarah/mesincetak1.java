@@ -32,10 +32,10 @@ public void onCreate(Bundle savedInstanceState) {
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
 final WebView webview = (WebView) findViewById(R.id.webview1);
-{String data2="Mesin cetak ini merupakan buatan pabrik Grandler an Prience co USA keluaran tahun 1931 yang pada awalnya dipergunakan oleh perusahaan percetakkan di Bengkulu. Tidak diketahui secara pasti nama perusahaan percetakkan yang menggunakannya. Pada waktu Bung Karno diasingkan di Bengkulu 1938-1942 mesin cetak ini pernah digunakan untuk mencetak brosur dan karcis maupun penggandaan naskah sandiwara kelompok tonil Montecarlo yang dipimpinnya. Pada waktu perang kemerdekaan mesin cetak ini juga pernah dipakai untuk mencetak uang PMR (Persediaan Makan Rakyat) yang merupakkan alat pembayar yang sah untuk keresidenan Bengkulu pecahan Rp 250 dan Rp 500 tahun 1947. Setelah itu mesin cetaak ini berpindah tempat di sekitar kota Bengkulu dan terakhir sebelum menjadi koleksi museum ditemukan di Kepahiang.";
+{String description="Mesin cetak ini merupakan buatan pabrik Grandler an Prience co USA keluaran tahun 1931 yang pada awalnya dipergunakan oleh perusahaan percetakkan di Bengkulu. Tidak diketahui secara pasti nama perusahaan percetakkan yang menggunakannya. Pada waktu Bung Karno diasingkan di Bengkulu 1938-1942 mesin cetak ini pernah digunakan untuk mencetak brosur dan karcis maupun penggandaan naskah sandiwara kelompok tonil Montecarlo yang dipimpinnya. Pada waktu perang kemerdekaan mesin cetak ini juga pernah dipakai untuk mencetak uang PMR (Persediaan Makan Rakyat) yang merupakkan alat pembayar yang sah untuk keresidenan Bengkulu pecahan Rp 250 dan Rp 500 tahun 1947. Setelah itu mesin cetaak ini berpindah tempat di sekitar kota Bengkulu dan terakhir sebelum menjadi koleksi museum ditemukan di Kepahiang.";
 // Wrapped in a justified paragraph. loadData reads the string as a data URL, so '#' or '%' in the
 // text would cut or garble it.
-String data ="<p style=\"text-align: justify\">"+data2+"</p>";	
+String data ="<p style=\"text-align: justify\">"+description+"</p>";	
 webview.loadData(data, "text/html", "UTF-8");}
 } 
 public class ImageAdapter extends BaseAdapter {

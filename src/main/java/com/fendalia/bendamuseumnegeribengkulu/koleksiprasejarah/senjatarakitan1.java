@@ -33,10 +33,10 @@ public void onCreate(Bundle savedInstanceState) {
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
 final WebView webview = (WebView) findViewById(R.id.webview1);
-{String data2="Pada masa perang kemerdekaan untuk mengimbangi senjata modern tentara Belanda pejuang Bengkulu mengandalkan senjata rampasan dari tentara Jepang dan senjata tradisional berupa pedang, parang, kelewang, tombak bambu runcing (seligi) dan lain-lain. Disamping itu para pandai besi membuat senjata rakitan yang lebih populer dengan nama Kecepek. Kecepek berbentuk senampan atau bedil, pistol yang terbuat dari potongan pipa sementara meriamnya dibuat dari potongan tiang telepon dengan amunisi dari musiu dan bahan lain yang mudah didapat. Walaupun dibuat dengan teknik yang sederhana, kecepek dapat membankitkan semangat patriotisme rakyat Bengkulu mempertahankan kemerdekaan dan menghadang tentara kolonial yang menggunakan senjata modern buatan pabrik.";
+{String description="Pada masa perang kemerdekaan untuk mengimbangi senjata modern tentara Belanda pejuang Bengkulu mengandalkan senjata rampasan dari tentara Jepang dan senjata tradisional berupa pedang, parang, kelewang, tombak bambu runcing (seligi) dan lain-lain. Disamping itu para pandai besi membuat senjata rakitan yang lebih populer dengan nama Kecepek. Kecepek berbentuk senampan atau bedil, pistol yang terbuat dari potongan pipa sementara meriamnya dibuat dari potongan tiang telepon dengan amunisi dari musiu dan bahan lain yang mudah didapat. Walaupun dibuat dengan teknik yang sederhana, kecepek dapat membankitkan semangat patriotisme rakyat Bengkulu mempertahankan kemerdekaan dan menghadang tentara kolonial yang menggunakan senjata modern buatan pabrik.";
 // loadData treats the markup as a data URL; a '#' or '%' in the description would be read as URL
 // syntax.
-String data ="<p style=\"text-align: justify\">"+data2+"</p>";
+String data ="<p style=\"text-align: justify\">"+description+"</p>";
 webview.loadData(data, "text/html", "UTF-8");}
 } 
 public class ImageAdapter extends BaseAdapter {

@@ -32,9 +32,9 @@ public void onCreate(Bundle savedInstanceState) {
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
 final WebView webview = (WebView) findViewById(R.id.webview1);
-{String data2="Rumah Kubung Beranak merupakan rumah tradisional suku rejang yang juga merupakan rumah bangsawan rejang pesisir, berbentuk rumah panggung yang beratap ijuk, dinding pelupuh dan lantai dari bambu serta bidai. Ruangan terdiri dari garang panjang, penigo (ruang tengah), dasei (ruang dalam), dopoa (dapur diluar rumah) dan pagau/pgu (tempat anak gadis menenun).";
+{String description="Rumah Kubung Beranak merupakan rumah tradisional suku rejang yang juga merupakan rumah bangsawan rejang pesisir, berbentuk rumah panggung yang beratap ijuk, dinding pelupuh dan lantai dari bambu serta bidai. Ruangan terdiri dari garang panjang, penigo (ruang tengah), dasei (ruang dalam), dopoa (dapur diluar rumah) dan pagau/pgu (tempat anak gadis menenun).";
 // The text is justified through inline CSS. As loadData input it must avoid raw '#' and '%'.
-String data ="<p style=\"text-align: justify\">"+data2+"</p>";	
+String data ="<p style=\"text-align: justify\">"+description+"</p>";	
 webview.loadData(data, "text/html", "UTF-8");}
 } 
 public class ImageAdapter extends BaseAdapter {

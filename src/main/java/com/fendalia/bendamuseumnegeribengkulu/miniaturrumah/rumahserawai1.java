@@ -32,10 +32,10 @@ public void onCreate(Bundle savedInstanceState) {
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
 final WebView webview = (WebView) findViewById(R.id.webview1);
-{String data2="Rumah tradisional suku serawai disebut juga rumah bergau badung berarti dua hubungan yang menyatu ditempati oleh masyarakat yang berada (mampu). Bentuk rumah panggung beratap ijuk dinding sebelah kanan miring terdiri dari tiga tingkatan yaitu kolong rumah umumnya dipakai tempat barang bekas atau kayu bakar. Bagian inti atau badan rumah berfungsi sebagai tempat tinggal keluarga bagian plafon terkadang digunakan untuk menyimpan barang berharga tersemasuk pusaka kelurga.";
+{String description="Rumah tradisional suku serawai disebut juga rumah bergau badung berarti dua hubungan yang menyatu ditempati oleh masyarakat yang berada (mampu). Bentuk rumah panggung beratap ijuk dinding sebelah kanan miring terdiri dari tiga tingkatan yaitu kolong rumah umumnya dipakai tempat barang bekas atau kayu bakar. Bagian inti atau badan rumah berfungsi sebagai tempat tinggal keluarga bagian plafon terkadang digunakan untuk menyimpan barang berharga tersemasuk pusaka kelurga.";
 // Inline style justifies the paragraph. loadData parses the string as a data URL, so '#' or '%'
 // would break the text.
-String data ="<p style=\"text-align: justify\">"+data2+"</p>";
+String data ="<p style=\"text-align: justify\">"+description+"</p>";
 webview.loadData(data, "text/html", "UTF-8");}
 } 
 public class ImageAdapter extends BaseAdapter {

@@ -34,10 +34,10 @@ public class bambu1 extends Activity {
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
-		String str1 ="Naskah ini ditulis dengan huruf ka ga nga dengan teknik potong. Naskah ini berisikan tentang tumbuhan yang berhasiat sebagai obat, tentang kisah biawak yang sedang membuat tebat di sungai, asal-usul nama penguasa alam, peunggu langit, bumi dan laut, ada juga yang berisikan tentang doa selamat dan meolak balak serta doa untuk mengusir mahluk halus. Naskah-naskah ini ditemukan di Bengkulu Utara tahun 1997-1999."; 
+		String description ="Naskah ini ditulis dengan huruf ka ga nga dengan teknik potong. Naskah ini berisikan tentang tumbuhan yang berhasiat sebagai obat, tentang kisah biawak yang sedang membuat tebat di sungai, asal-usul nama penguasa alam, peunggu langit, bumi dan laut, ada juga yang berisikan tentang doa selamat dan meolak balak serta doa untuk mengusir mahluk halus. Naskah-naskah ini ditemukan di Bengkulu Utara tahun 1997-1999."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
-		String html = "<p style=\"text-align: justify\">" + str1 + "</p>";
+		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is placed into the HTML unescaped. Because the encoding is not base64, loadData
 		// also expects any '%' or '#' in it to be percent-encoded.
 		web1.loadData(html, mimeType, encoding);

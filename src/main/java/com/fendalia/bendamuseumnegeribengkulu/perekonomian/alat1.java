@@ -35,11 +35,11 @@ public class alat1 extends Activity {
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		// The continuation piece starts with a space so the two halves do not run together.
-		String str1 ="Alat pertanian ini terdiri dari Rimbas yeng terbuat dari bahan baja, rotan dan kayu yang di buat dengna teknik bakar berfungsi sebagai alat untuk membersihkan kayu menghaluskan ketika membuat balok kayu. Kemudia ada kapak yang terbuat dari besi dan kayu yang berfungsi untuk memotong dan membelah kayu. Dan alat penumbuk padi yang terbuat dari kayu yang terdiri dari lesung," +
+		String description ="Alat pertanian ini terdiri dari Rimbas yeng terbuat dari bahan baja, rotan dan kayu yang di buat dengna teknik bakar berfungsi sebagai alat untuk membersihkan kayu menghaluskan ketika membuat balok kayu. Kemudia ada kapak yang terbuat dari besi dan kayu yang berfungsi untuk memotong dan membelah kayu. Dan alat penumbuk padi yang terbuat dari kayu yang terdiri dari lesung," +
 				" alu dan dirangkai, menggunakannya dnegna car dipijak.";
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
-		String html = "<p style=\"text-align: justify\">" + str1 + "</p>";
+		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is spliced into the HTML unescaped. With a non-base64 encoding, loadData
 		// expects '%' and '#' to be percent-encoded.
 		web1.loadData(html, mimeType, encoding);

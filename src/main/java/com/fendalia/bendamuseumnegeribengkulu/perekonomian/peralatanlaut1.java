@@ -38,11 +38,11 @@ public class peralatanlaut1 extends Activity {
 
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		// The continuation starts with a space, which keeps "jokong," and "tangguk" apart.
-		String str1 ="Pesisir Bengkulu yang terbentang dari Muko-muko di Utara sampai ke Bintuhan di selatan mempunyai garis pantai sepanjang lebih kurang 700 KM. Sebagian besar masyarakat pesisir menggantungkan hidupnya di laut. Untuk melakukan kegiatan melaut diperluatan peralatan penangkap ikan yang terdiri dari perahu yang dalam bahasa setempat disebut jokong," +
+		String description ="Pesisir Bengkulu yang terbentang dari Muko-muko di Utara sampai ke Bintuhan di selatan mempunyai garis pantai sepanjang lebih kurang 700 KM. Sebagian besar masyarakat pesisir menggantungkan hidupnya di laut. Untuk melakukan kegiatan melaut diperluatan peralatan penangkap ikan yang terdiri dari perahu yang dalam bahasa setempat disebut jokong," +
 				" tangguk, jala, jelujur dan keranjang tempat ikan."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
-		String html = "<p style=\"text-align: justify\">" + str1 + "</p>";
+		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// loadData receives the raw text inside HTML. Since the encoding is not base64, any '%' or
 		// '#' would need percent-encoding.
 		web1.loadData(html, mimeType, encoding);

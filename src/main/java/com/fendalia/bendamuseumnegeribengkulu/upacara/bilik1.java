@@ -35,10 +35,10 @@ public class bilik1 extends Activity {
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
-		String str1 ="Bilik pengantin adalah sebuah kamar yang dipersiapkan beberapa hari sebelum upacara pernikahan dilaksanakan. Bilik ini digunakan lebih kurang satu minggu sebagai kamar tidur pengantin. Perlengkapan yang ada tujuh lapis kelambu dan tiga jenis bantal yaitu takad, biasa, dan tarawang. Disebelah kiri terdapat sampiran dan meja berhias dan disebeah kanan peti bunian."; 
+		String description ="Bilik pengantin adalah sebuah kamar yang dipersiapkan beberapa hari sebelum upacara pernikahan dilaksanakan. Bilik ini digunakan lebih kurang satu minggu sebagai kamar tidur pengantin. Perlengkapan yang ada tujuh lapis kelambu dan tiga jenis bantal yaitu takad, biasa, dan tarawang. Disebelah kiri terdapat sampiran dan meja berhias dan disebeah kanan peti bunian."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
-		String html = "<p style=\"text-align: justify\">" + str1 + "</p>";
+		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text goes into the markup unescaped. With a non-base64 encoding, '%' and '#' must be
 		// percent-encoded.
 		web1.loadData(html, mimeType, encoding);

@@ -35,11 +35,11 @@ public class pelaminan1 extends Activity {
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		// The second piece starts with a space so the sentences stay apart.
-		String str1 ="Pelaminan tradisional merupakan salah satu perlengkapan upacara perkawinan tradisional Melayu Bengkulu. Fungsinya sebagai tempat bersanding pengantin setelah melakukan upacara akad nikah. Pelaminan ini dibuat dalam bentuk bertingkat (berundak) dan menyerupai bilik yang terbuka, serta dihiasi kain warna warni yang dijalin secara khusus. Dibagian depan peaminan terdapat sebuah payung kuning, tombak bambu dan bantal berkalang."
+		String description ="Pelaminan tradisional merupakan salah satu perlengkapan upacara perkawinan tradisional Melayu Bengkulu. Fungsinya sebagai tempat bersanding pengantin setelah melakukan upacara akad nikah. Pelaminan ini dibuat dalam bentuk bertingkat (berundak) dan menyerupai bilik yang terbuka, serta dihiasi kain warna warni yang dijalin secara khusus. Dibagian depan peaminan terdapat sebuah payung kuning, tombak bambu dan bantal berkalang."
 				+ " Pelaminan tradisional ini dahulunya digunakan oleh kaum bangsawan tetapi dalam perkembangannya digunakan juga dalam masyarakat luas."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
-		String html = "<p style=\"text-align: justify\">" + str1 + "</p>";
+		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is inserted raw into the HTML. Without base64, loadData expects '%' and '#' to
 		// be percent-encoded.
 		web1.loadData(html, mimeType, encoding);

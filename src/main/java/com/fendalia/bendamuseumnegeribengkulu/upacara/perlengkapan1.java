@@ -35,10 +35,10 @@ public class perlengkapan1 extends Activity {
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
-		String str1 ="Upacara kematian masyarakat Bengkulu umumnya berdasarkan agama islam. Perlengkapannya terdiri dari keranda, tutup keranda yang bertuliskan huruf Arab, kain kafan, sabun mandi, kapas, minyak wangi, kayu cendana, pahar dan alas pahar, payung hitam, pedupaan dan handuk."; 
+		String description ="Upacara kematian masyarakat Bengkulu umumnya berdasarkan agama islam. Perlengkapannya terdiri dari keranda, tutup keranda yang bertuliskan huruf Arab, kain kafan, sabun mandi, kapas, minyak wangi, kayu cendana, pahar dan alas pahar, payung hitam, pedupaan dan handuk."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
-		String html = "<p style=\"text-align: justify\">" + str1 + "</p>";
+		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text lands in the HTML unescaped, and with a non-base64 encoding '%' and '#' need
 		// percent-encoding.
 		web1.loadData(html, mimeType, encoding);

@@ -35,13 +35,13 @@ public class permainan extends Activity {
 		
 		WebView web1 = (WebView) findViewById(R.id.webview1);
 		// One paragraph describes all three games, following the gallery's order.
-		String str1 ="Permanian Bulu yang digunakan dalam permainan ini adalah kulit, karet dan bulu ayam jantan. Cara permainan ini terlebih dahulu diadakan undi untuk menentukan siapa yang lebih dahulu main dan seterusnya. Pemain yang menang akan melambungkan bulu ayam tersebut dengan kakinya dan setelah turun dilambungkan kembali ke pemain kedua, demikian seterunya." +
+		String description ="Permanian Bulu yang digunakan dalam permainan ini adalah kulit, karet dan bulu ayam jantan. Cara permainan ini terlebih dahulu diadakan undi untuk menentukan siapa yang lebih dahulu main dan seterusnya. Pemain yang menang akan melambungkan bulu ayam tersebut dengan kakinya dan setelah turun dilambungkan kembali ke pemain kedua, demikian seterunya." +
 				" Pemain akan mencapai nilai yang disepakati sebelum permainan dimulai."+
 				"Congkak yang terbuat dari kayu dan memiliki kerang kecil, dimana kayu diberi lubang sebanyak 14 buah, 2 lubang besar dan kerang kecil sebagai biji yang dibaikan. Pada tahap awal lubang disisi 7 buah setiap lubang, permainan ini dimainkan oleh 2 orang."
 				+"Permainan ini mengguanakan bahan kayu yang berbentuk seperti gasing bulat cembung yang dimainkan dengan cara menggunakan tali yang di putar pada bagian atas gasing kemudian ditarik. Permainan ini dilakukan oleh dua orang dimana gasing yang paling lama berputar maka ia yang menjadi pemenangnya."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
-		String html = "<p style=\"text-align: justify\">" + str1 + "</p>";
+		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is inserted raw into the HTML. Since the encoding is not base64, loadData
 		// expects '%' and '#' in it to be percent-encoded.
 		web1.loadData(html, mimeType, encoding);
