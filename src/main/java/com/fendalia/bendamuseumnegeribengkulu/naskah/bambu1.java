@@ -25,22 +25,22 @@ public class bambu1 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.naskahbambu1);
-		Gallery view = (Gallery) findViewById(R.id.gallery1);
-		view.setAdapter(new ImageAdapter(this));
+		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		gallery.setAdapter(new ImageAdapter(this));
 		
 		// The theme must supply an action bar, because the result is used without a null check.
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView web1 = (WebView) findViewById(R.id.webview1);
+		WebView webview = (WebView) findViewById(R.id.webview1);
 		String description ="Naskah ini ditulis dengan huruf ka ga nga dengan teknik potong. Naskah ini berisikan tentang tumbuhan yang berhasiat sebagai obat, tentang kisah biawak yang sedang membuat tebat di sungai, asal-usul nama penguasa alam, peunggu langit, bumi dan laut, ada juga yang berisikan tentang doa selamat dan meolak balak serta doa untuk mengusir mahluk halus. Naskah-naskah ini ditemukan di Bengkulu Utara tahun 1997-1999."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
 		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is placed into the HTML unescaped. Because the encoding is not base64, loadData
 		// also expects any '%' or '#' in it to be percent-encoded.
-		web1.loadData(html, mimeType, encoding);
+		webview.loadData(html, mimeType, encoding);
 	}
 
 	public class ImageAdapter extends BaseAdapter {

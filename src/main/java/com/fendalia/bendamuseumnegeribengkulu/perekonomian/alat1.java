@@ -26,14 +26,14 @@ public class alat1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alat);
 
-		Gallery view = (Gallery) findViewById(R.id.gallery1);
-		view.setAdapter(new ImageAdapter(this));
+		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		gallery.setAdapter(new ImageAdapter(this));
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView web1 = (WebView) findViewById(R.id.webview1);
+		WebView webview = (WebView) findViewById(R.id.webview1);
 		// The continuation piece starts with a space so the two halves do not run together.
 		String description ="Alat pertanian ini terdiri dari Rimbas yeng terbuat dari bahan baja, rotan dan kayu yang di buat dengna teknik bakar berfungsi sebagai alat untuk membersihkan kayu menghaluskan ketika membuat balok kayu. Kemudia ada kapak yang terbuat dari besi dan kayu yang berfungsi untuk memotong dan membelah kayu. Dan alat penumbuk padi yang terbuat dari kayu yang terdiri dari lesung," +
 				" alu dan dirangkai, menggunakannya dnegna car dipijak.";
@@ -42,7 +42,7 @@ public class alat1 extends Activity {
 		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is spliced into the HTML unescaped. With a non-base64 encoding, loadData
 		// expects '%' and '#' to be percent-encoded.
-		web1.loadData(html, mimeType, encoding);
+		webview.loadData(html, mimeType, encoding);
 	}
 
 	/**

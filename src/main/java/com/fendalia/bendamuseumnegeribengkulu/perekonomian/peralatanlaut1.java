@@ -28,15 +28,15 @@ public class peralatanlaut1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.peralatanlaut);
 
-		Gallery view = (Gallery) findViewById(R.id.gallery1);
-		view.setAdapter(new ImageAdapter(this));
+		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		gallery.setAdapter(new ImageAdapter(this));
 		
 		// This is dereferenced without a check, so the theme must provide an action bar.
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 
-		WebView web1 = (WebView) findViewById(R.id.webview1);
+		WebView webview = (WebView) findViewById(R.id.webview1);
 		// The continuation starts with a space, which keeps "jokong," and "tangguk" apart.
 		String description ="Pesisir Bengkulu yang terbentang dari Muko-muko di Utara sampai ke Bintuhan di selatan mempunyai garis pantai sepanjang lebih kurang 700 KM. Sebagian besar masyarakat pesisir menggantungkan hidupnya di laut. Untuk melakukan kegiatan melaut diperluatan peralatan penangkap ikan yang terdiri dari perahu yang dalam bahasa setempat disebut jokong," +
 				" tangguk, jala, jelujur dan keranjang tempat ikan."; 
@@ -45,7 +45,7 @@ public class peralatanlaut1 extends Activity {
 		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// loadData receives the raw text inside HTML. Since the encoding is not base64, any '%' or
 		// '#' would need percent-encoding.
-		web1.loadData(html, mimeType, encoding);
+		webview.loadData(html, mimeType, encoding);
 	}
 
 	public class ImageAdapter extends BaseAdapter {

@@ -26,14 +26,14 @@ public class pelaminan1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pelaminan);
 
-		Gallery view = (Gallery) findViewById(R.id.gallery1);
-		view.setAdapter(new ImageAdapter(this));
+		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		gallery.setAdapter(new ImageAdapter(this));
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView web1 = (WebView) findViewById(R.id.webview1);
+		WebView webview = (WebView) findViewById(R.id.webview1);
 		// The second piece starts with a space so the sentences stay apart.
 		String description ="Pelaminan tradisional merupakan salah satu perlengkapan upacara perkawinan tradisional Melayu Bengkulu. Fungsinya sebagai tempat bersanding pengantin setelah melakukan upacara akad nikah. Pelaminan ini dibuat dalam bentuk bertingkat (berundak) dan menyerupai bilik yang terbuka, serta dihiasi kain warna warni yang dijalin secara khusus. Dibagian depan peaminan terdapat sebuah payung kuning, tombak bambu dan bantal berkalang."
 				+ " Pelaminan tradisional ini dahulunya digunakan oleh kaum bangsawan tetapi dalam perkembangannya digunakan juga dalam masyarakat luas."; 
@@ -42,7 +42,7 @@ public class pelaminan1 extends Activity {
 		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is inserted raw into the HTML. Without base64, loadData expects '%' and '#' to
 		// be percent-encoded.
-		web1.loadData(html, mimeType, encoding);
+		webview.loadData(html, mimeType, encoding);
 	}
 
 	/**

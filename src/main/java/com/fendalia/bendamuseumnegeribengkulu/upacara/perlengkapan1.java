@@ -26,22 +26,22 @@ public class perlengkapan1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.perlengkapan);
 
-		Gallery view = (Gallery) findViewById(R.id.gallery1);
-		view.setAdapter(new ImageAdapter(this));
+		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		gallery.setAdapter(new ImageAdapter(this));
 		
 		// The theme must provide an action bar, because this is used without a check.
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView web1 = (WebView) findViewById(R.id.webview1);
+		WebView webview = (WebView) findViewById(R.id.webview1);
 		String description ="Upacara kematian masyarakat Bengkulu umumnya berdasarkan agama islam. Perlengkapannya terdiri dari keranda, tutup keranda yang bertuliskan huruf Arab, kain kafan, sabun mandi, kapas, minyak wangi, kayu cendana, pahar dan alas pahar, payung hitam, pedupaan dan handuk."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";
 		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text lands in the HTML unescaped, and with a non-base64 encoding '%' and '#' need
 		// percent-encoding.
-		web1.loadData(html, mimeType, encoding);
+		webview.loadData(html, mimeType, encoding);
 	}
 
 	public class ImageAdapter extends BaseAdapter {

@@ -26,14 +26,14 @@ public class permainan extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.permainan);
 
-		Gallery view = (Gallery) findViewById(R.id.gallery1);
-		view.setAdapter(new ImageAdapter(this));
+		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		gallery.setAdapter(new ImageAdapter(this));
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView web1 = (WebView) findViewById(R.id.webview1);
+		WebView webview = (WebView) findViewById(R.id.webview1);
 		// One paragraph describes all three games, following the gallery's order.
 		String description ="Permanian Bulu yang digunakan dalam permainan ini adalah kulit, karet dan bulu ayam jantan. Cara permainan ini terlebih dahulu diadakan undi untuk menentukan siapa yang lebih dahulu main dan seterusnya. Pemain yang menang akan melambungkan bulu ayam tersebut dengan kakinya dan setelah turun dilambungkan kembali ke pemain kedua, demikian seterunya." +
 				" Pemain akan mencapai nilai yang disepakati sebelum permainan dimulai."+
@@ -44,7 +44,7 @@ public class permainan extends Activity {
 		String html = "<p style=\"text-align: justify\">" + description + "</p>";
 		// The text is inserted raw into the HTML. Since the encoding is not base64, loadData
 		// expects '%' and '#' in it to be percent-encoded.
-		web1.loadData(html, mimeType, encoding);
+		webview.loadData(html, mimeType, encoding);
 	}
 
 	/**
