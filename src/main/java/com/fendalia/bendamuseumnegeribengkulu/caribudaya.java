@@ -132,7 +132,7 @@ public class caribudaya extends ListActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cari);
         final EditText kotakpencari = (EditText) findViewById(R.id.kotakpencari);
-        ListView playersListView = (ListView) findViewById(android.R.id.list);
+        ListView itemsListView = (ListView) findViewById(android.R.id.list);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Display names. This array, jeniscgr and icons are parallel arrays: index i in each
@@ -259,8 +259,8 @@ public class caribudaya extends ListActivity {
         HashMap<String, Object> temp = null;
         // The loop length comes from namacgr alone, so the other two arrays are trusted to match
         // it.
-        int noOfPlayers = namacgr.length;
-        for(int i=0; i< noOfPlayers; i++) {
+        int noOfItems = namacgr.length;
+        for(int i=0; i< noOfItems; i++) {
 
             // Each item gets its own map. The keys "namacgr", "jeniscgr" and "icon" are the ones
             // the filter, the click handler and getView read back.
@@ -276,7 +276,7 @@ public class caribudaya extends ListActivity {
         // one list.
         searchResults = new ArrayList<HashMap<String, Object>>(originalValues);
         final CustomAdapter adapter =  new CustomAdapter(this,R.layout.daftar_barang,searchResults);
-        playersListView.setAdapter(adapter);
+        itemsListView.setAdapter(adapter);
         kotakpencari.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -295,13 +295,13 @@ public class caribudaya extends ListActivity {
                 // because only the start of the name is compared. An empty query has length 0, and
                 // "" equals every zero-length prefix, so every item comes back.
                 for(int i=0;i<originalValues.size();i++) {
-                    String playerName=originalValues.get(i).get("namacgr").toString();
+                    String itemName=originalValues.get(i).get("namacgr").toString();
                     // Guards the substring call. A query longer than the name would make
                     // substring(0, textLength) throw StringIndexOutOfBoundsException, and such a
                     // name can never match anyway.
-                    if(textLength<=playerName.length()){
+                    if(textLength<=itemName.length()){
                         //compare the String in EditText with Names in the ArrayList
-                        if(searchString.equalsIgnoreCase(playerName.substring(0,textLength)))
+                        if(searchString.equalsIgnoreCase(itemName.substring(0,textLength)))
                             searchResults.add(originalValues.get(i));
                     }
                 }
@@ -450,8 +450,8 @@ public class caribudaya extends ListActivity {
             ImageView icon;
         }
 
-        public CustomAdapter(Context context, int textViewResourceId, ArrayList<HashMap<String, Object>> Strings) {
-            super(context, textViewResourceId, Strings);
+        public CustomAdapter(Context context, int textViewResourceId, ArrayList<HashMap<String, Object>> items) {
+            super(context, textViewResourceId, items);
         }
 
         @Override
