@@ -44,7 +44,7 @@ public ImageAdapter(Context ctx) {
 context = ctx;
 TypedArray bgImage = obtainStyledAttributes(R.styleable.Gallery1);
 // Index 0 of Gallery1; the default of 0 leaves items with no background.
-itemBackground = bgImage.getResourceId(0, 0);
+itemBackground = bgImage.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 // The TypedArray must not be read after recycle, so the id is copied out first.
 bgImage.recycle();
 }

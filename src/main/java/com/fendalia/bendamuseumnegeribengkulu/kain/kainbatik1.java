@@ -46,7 +46,7 @@ context = ctx;
 // Called on the enclosing Activity, so the values come from that Activity's theme.
 TypedArray bgImage = obtainStyledAttributes(R.styleable.Gallery1);
 // A default of 0 means no background is applied to the items.
-itemBackground = bgImage.getResourceId(0, 0);
+itemBackground = bgImage.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 bgImage.recycle();
 }
 @Override

@@ -44,7 +44,7 @@ context = ctx;
 // Resolved through the outer Activity, since this adapter is a non-static inner class.
 TypedArray bgImage = obtainStyledAttributes(R.styleable.Gallery1);
 // Falls back to 0 when the attribute is unset, which leaves no background.
-itemBackground = bgImage.getResourceId(0, 0);
+itemBackground = bgImage.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 bgImage.recycle();
 }
 @Override

@@ -44,7 +44,7 @@ private Context context;
 public ImageAdapter(Context ctx) {
 context = ctx;
 TypedArray bgImage = obtainStyledAttributes(R.styleable.Gallery1);
-itemBackground = bgImage.getResourceId(0, 0);
+itemBackground = bgImage.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 // The id is read before recycle, because the TypedArray cannot be used afterwards.
 bgImage.recycle();
 }

@@ -43,7 +43,7 @@ public ImageAdapter(Context ctx) {
 context = ctx;
 // Index 0 is the first attribute of Gallery1; 0 is returned if it is missing.
 TypedArray bgImage = obtainStyledAttributes(R.styleable.Gallery1);
-itemBackground = bgImage.getResourceId(0, 0);
+itemBackground = bgImage.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 bgImage.recycle();
 }
 @Override

@@ -44,8 +44,7 @@ public class ImageAdapter extends BaseAdapter {
         // Resolved against this activity's theme; if unset, the default 0 leaves items with no
         // background.
         TypedArray attrs = obtainStyledAttributes(R.styleable.Gallery1);
-        // first attribute of Gallery1: the gallery item background
-        itemBackground = attrs.getResourceId(0, 0);
+        itemBackground = attrs.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
         // Must follow the read, since a recycled TypedArray can no longer be used.
         attrs.recycle();
     }

@@ -45,8 +45,7 @@ public class ImageAdapter extends BaseAdapter {
         // Non-static inner class: styles come from the enclosing activity's theme, not from the
         // passed context.
         TypedArray attrs = obtainStyledAttributes(R.styleable.Gallery1);
-        // first attribute of Gallery1: the gallery item background
-        itemBackground = attrs.getResourceId(0, 0);
+        itemBackground = attrs.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
         // Released only after getResourceId, because values can't be read from a recycled array.
         attrs.recycle();
     }

@@ -43,8 +43,7 @@ public class ImageAdapter extends BaseAdapter {
         // Reads the item background from this activity's theme. The value is 0 when the attribute
         // is missing, and setBackgroundResource(0) then clears the background.
         TypedArray attrs = obtainStyledAttributes(R.styleable.Gallery1);
-        // first attribute of Gallery1: the gallery item background
-        itemBackground = attrs.getResourceId(0, 0);
+        itemBackground = attrs.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
         // The TypedArray is released here, after its only read.
         attrs.recycle();
     }

@@ -44,8 +44,7 @@ public class ImageAdapter extends BaseAdapter {
         // Taken from the enclosing activity's theme. A 0 result, the default, means no item
         // background.
         TypedArray attrs = obtainStyledAttributes(R.styleable.Gallery1);
-        // first attribute of Gallery1: the gallery item background
-        itemBackground = attrs.getResourceId(0, 0);
+        itemBackground = attrs.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
         // Must run after getResourceId; a recycled TypedArray can't be read.
         attrs.recycle();
     }

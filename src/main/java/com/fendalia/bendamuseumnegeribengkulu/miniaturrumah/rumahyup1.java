@@ -44,8 +44,7 @@ public class ImageAdapter extends BaseAdapter {
         // Uses the outer activity's obtainStyledAttributes. The default 0 applies when Gallery1's
         // first attribute is unset.
         TypedArray attrs = obtainStyledAttributes(R.styleable.Gallery1);
-        // first attribute of Gallery1: the gallery item background
-        itemBackground = attrs.getResourceId(0, 0);
+        itemBackground = attrs.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
         // Called only after the value is read; reads after recycling are invalid.
         attrs.recycle();
     }

@@ -53,7 +53,7 @@ public class bambu1 extends Activity {
 			// Reads the first attribute of Gallery1. If that attribute is unset, the default 0
 			// makes setBackgroundResource clear the item background.
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 

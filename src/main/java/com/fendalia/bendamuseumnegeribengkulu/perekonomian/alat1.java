@@ -57,7 +57,7 @@ public class alat1 extends Activity {
 		public ImageAdapter(Context ctx) {
 			context = ctx;
 			TypedArray b = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = b.getResourceId(0, 0);
+			itemBackground = b.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			// The TypedArray is returned to the pool here and is not read afterwards.
 			b.recycle();
 		}

@@ -58,7 +58,7 @@ public class peralatanlaut1 extends Activity {
 			TypedArray b = obtainStyledAttributes(R.styleable.Gallery1);
 			// Defaults to 0 when the styleable's first attribute is unset, which leaves items with
 			// no background.
-			itemBackground = b.getResourceId(0, 0);
+			itemBackground = b.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			b.recycle();
 		}
 

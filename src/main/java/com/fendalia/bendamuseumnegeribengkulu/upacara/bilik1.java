@@ -52,7 +52,7 @@ public class bilik1 extends Activity {
 		public ImageAdapter(Context ctx) {
 			context = ctx;
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			// Recycled immediately after the single read.
 			a.recycle();
 		}

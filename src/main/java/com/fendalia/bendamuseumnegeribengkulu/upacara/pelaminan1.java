@@ -58,7 +58,7 @@ public class pelaminan1 extends Activity {
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
 			// Falls back to 0, meaning no item background, when the first Gallery1 attribute is
 			// unset.
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 

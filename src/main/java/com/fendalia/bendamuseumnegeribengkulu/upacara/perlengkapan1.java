@@ -52,7 +52,7 @@ public class perlengkapan1 extends Activity {
 		public ImageAdapter(Context ctx) {
 			context = ctx;
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			// The TypedArray must not be used after it is recycled.
 			a.recycle();
 		}

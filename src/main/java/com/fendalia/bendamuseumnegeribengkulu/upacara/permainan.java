@@ -60,7 +60,7 @@ public class permainan extends Activity {
 			TypedArray a = obtainStyledAttributes(R.styleable.Gallery1);
 			// Reads the first attribute of Gallery1, with 0 meaning no background when the
 			// attribute is unset.
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 0);
 			a.recycle();
 		}
 
