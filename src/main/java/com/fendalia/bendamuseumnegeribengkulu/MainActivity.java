@@ -16,13 +16,13 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.menuutama);
 
-Button sejarah = (Button) findViewById(R.id.button1);
+Button sejarah = findViewById(R.id.button1);
 sejarah.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
 startActivity(new Intent(MainActivity.this, sejarahmuseum.class));
 }
 });
-Button pencarian = (Button) findViewById(R.id.button2);
+Button pencarian = findViewById(R.id.button2);
 pencarian.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
 startActivity(new Intent(MainActivity.this, caribudaya.class));

@@ -35,12 +35,12 @@ this.list_image = list_image;
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(layout);
-Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+Gallery gallery = findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
 ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
-WebView webview = (WebView) findViewById(R.id.webview1);
+WebView webview = findViewById(R.id.webview1);
 webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");
 }
 public class ImageAdapter extends BaseAdapter {

@@ -131,8 +131,8 @@ public class caribudaya extends ListActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cari);
-        final EditText kotakpencari = (EditText) findViewById(R.id.kotakpencari);
-        ListView itemsListView = (ListView) findViewById(android.R.id.list);
+        final EditText kotakpencari = findViewById(R.id.kotakpencari);
+        ListView itemsListView = findViewById(android.R.id.list);
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Display names. This array, jeniscgr and icons are parallel arrays: index i in each
@@ -462,9 +462,9 @@ public class caribudaya extends ListActivity {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.daftar_barang, null);
                 viewHolder = new ViewHolder();
-                viewHolder.icon = (ImageView) convertView.findViewById(R.id.icon);
-                viewHolder.namacgr = (TextView) convertView.findViewById(R.id.namacgr);
-                viewHolder.jeniscgr = (TextView) convertView.findViewById(R.id.jeniscgr);
+                viewHolder.icon = convertView.findViewById(R.id.icon);
+                viewHolder.namacgr = convertView.findViewById(R.id.namacgr);
+                viewHolder.jeniscgr = convertView.findViewById(R.id.jeniscgr);
                 convertView.setTag(viewHolder);
             }
             else {

@@ -26,12 +26,12 @@ Integer[] list_image = {R.drawable.akordion
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.akordion);
-Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+Gallery gallery = findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
 ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
-WebView webview = (WebView) findViewById(R.id.webview1);
+WebView webview = findViewById(R.id.webview1);
 String description = "Alat musik ini berbentuk persegi panjang yang terbuat dari kayu, kertas, alumunium dan besi. Teknik assembling dekorasi ukir, ornamen geomatris, sulur daun dan aksesoris tombol tiga buah. Digunakan sebagai alat kesenian tradisional, ditemukan di Pal VII Kabupaten Rejang Lebong bulan Maret 1998";
 // The text is inserted into the HTML unescaped, so a '<' or '&' in it is read as markup.
 webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");

@@ -27,12 +27,12 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // The layout is set first so that findViewById can find gallery1 and webview1.
 setContentView(R.layout.kainbatik);
-Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+Gallery gallery = findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
 ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
-WebView webview = (WebView) findViewById(R.id.webview1);
+WebView webview = findViewById(R.id.webview1);
 // Placed into the HTML unescaped.
 String description = "Kain batik bersurek memiliki bentuk empat persegi panjang dengan bahan katun, kain dibuat dengan teknik canting tulis. Kain bermotif kaligrafi Arab tempa makna dengan hiasan geometris, burung kuwaw yang distilir. Motif mempunyai makna menggambarkan manusia dengan lingkungannya dengan sang pencipta. Motif ini digunakan pada upacara cukur rambut bayi.";
 webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");

@@ -25,12 +25,12 @@ public class geleta1 extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.geleta);
-Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+Gallery gallery = findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
 ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
-WebView webview = (WebView) findViewById(R.id.webview1);
+WebView webview = findViewById(R.id.webview1);
 String description = "Terbuat dari bahan tanah liat putih bentuk cembung dengan dasar datar kaki rendah berpundak leher tinggi mempunyai dua buah cincin, mulut sempit. Tenkin pembuatan roda putar berwarna kuning, hijau dan merah dengan dekorasi cat dan lukis. Ornamen motf pilin berganda bunga dan garis melingkar, berfungsi sebagai tempat air untuk ziarah kubur di temukan di Curup tanggal 22 Januari 1981.";
 // Wraps the description in a justified paragraph; markup characters in the text are not escaped.
 webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");

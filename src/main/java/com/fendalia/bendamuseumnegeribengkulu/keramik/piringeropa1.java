@@ -27,12 +27,12 @@ public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // Must come before findViewById, or the view lookups return null.
 setContentView(R.layout.piringeropa);
-Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+Gallery gallery = findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
 ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
-WebView webview = (WebView) findViewById(R.id.webview1);
+WebView webview = findViewById(R.id.webview1);
 String description = "Bahan terbuat dari kaolin dan kpur berbentuk bulat, pipih dan berkaki. Teknik pembuatan roda putar berwana biru, hijau, orange, pituh dan kuning dengan dekorasi lukis. Ornamen gambar lambang kerajaan Belanda, geometris dan sulur daur berfungsi sebagai hiasan ditemukan di pasar Curup Kabupaten Rejang Lebong tanggal 26 Maret 1983.";
 // Characters such as '<' or '&' in the text would be parsed as HTML.
 webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");

@@ -25,12 +25,12 @@ public class tekokeramik1 extends Activity {
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.tekokeramik);
-Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+Gallery gallery = findViewById(R.id.gallery1);
 gallery.setAdapter(new ImageAdapter(this));
 ActionBar actionBar = getActionBar();
 actionBar.setDisplayShowHomeEnabled(true);
 actionBar.setDisplayHomeAsUpEnabled(true);
-WebView webview = (WebView) findViewById(R.id.webview1);
+WebView webview = findViewById(R.id.webview1);
 // Goes into the HTML as is, so markup characters in it take effect.
 String description = "Bahan kaolin dna kapur berbentuk silinder menyempit pada bagan tengah, corot bigaian atas, mulut lebar bertangkai. Teknik pembuatan dengan menggunakan roda putar. Dengan warna keabu-abuan dan dekorasi glasir, ornamen glasir melingkar pada bagian leher berfungsi sebagai tempat air minum, ditemukkan di Blok V Srikaton Bengkulu Utara 2 Januari 1996.";
 webview.loadData("<p style=\"text-align: justify\">" + description + "</p>","text/html", "UTF-8");

@@ -26,12 +26,12 @@ Integer[] list_image = {R.drawable.mesincetak};
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.mesincetak);
-	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+	Gallery gallery = findViewById(R.id.gallery1);
     gallery.setAdapter(new ImageAdapter(this));
     ActionBar actionBar = getActionBar();
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
-final WebView webview = (WebView) findViewById(R.id.webview1);
+final WebView webview = findViewById(R.id.webview1);
 {String description="Mesin cetak ini merupakan buatan pabrik Grandler an Prience co USA keluaran tahun 1931 yang pada awalnya dipergunakan oleh perusahaan percetakkan di Bengkulu. Tidak diketahui secara pasti nama perusahaan percetakkan yang menggunakannya. Pada waktu Bung Karno diasingkan di Bengkulu 1938-1942 mesin cetak ini pernah digunakan untuk mencetak brosur dan karcis maupun penggandaan naskah sandiwara kelompok tonil Montecarlo yang dipimpinnya. Pada waktu perang kemerdekaan mesin cetak ini juga pernah dipakai untuk mencetak uang PMR (Persediaan Makan Rakyat) yang merupakkan alat pembayar yang sah untuk keresidenan Bengkulu pecahan Rp 250 dan Rp 500 tahun 1947. Setelah itu mesin cetaak ini berpindah tempat di sekitar kota Bengkulu dan terakhir sebelum menjadi koleksi museum ditemukan di Kepahiang.";
 // Wrapped in a justified paragraph. loadData reads the string as a data URL, so '#' or '%' in the
 // text would cut or garble it.

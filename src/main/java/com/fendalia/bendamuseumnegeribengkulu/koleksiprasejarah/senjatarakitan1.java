@@ -27,12 +27,12 @@ Integer[] list_image = {R.drawable.senjatarakitan};
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.senjatarakitan);
-	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+	Gallery gallery = findViewById(R.id.gallery1);
     gallery.setAdapter(new ImageAdapter(this));
     ActionBar actionBar = getActionBar();
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
-final WebView webview = (WebView) findViewById(R.id.webview1);
+final WebView webview = findViewById(R.id.webview1);
 {String description="Pada masa perang kemerdekaan untuk mengimbangi senjata modern tentara Belanda pejuang Bengkulu mengandalkan senjata rampasan dari tentara Jepang dan senjata tradisional berupa pedang, parang, kelewang, tombak bambu runcing (seligi) dan lain-lain. Disamping itu para pandai besi membuat senjata rakitan yang lebih populer dengan nama Kecepek. Kecepek berbentuk senampan atau bedil, pistol yang terbuat dari potongan pipa sementara meriamnya dibuat dari potongan tiang telepon dengan amunisi dari musiu dan bahan lain yang mudah didapat. Walaupun dibuat dengan teknik yang sederhana, kecepek dapat membankitkan semangat patriotisme rakyat Bengkulu mempertahankan kemerdekaan dan menghadang tentara kolonial yang menggunakan senjata modern buatan pabrik.";
 // loadData treats the markup as a data URL; a '#' or '%' in the description would be read as URL
 // syntax.

@@ -26,12 +26,12 @@ Integer[] list_image = {R.drawable.rumahkubung};
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.rumahkubung);
-	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+	Gallery gallery = findViewById(R.id.gallery1);
     gallery.setAdapter(new ImageAdapter(this));
     ActionBar actionBar = getActionBar();
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
-final WebView webview = (WebView) findViewById(R.id.webview1);
+final WebView webview = findViewById(R.id.webview1);
 {String description="Rumah Kubung Beranak merupakan rumah tradisional suku rejang yang juga merupakan rumah bangsawan rejang pesisir, berbentuk rumah panggung yang beratap ijuk, dinding pelupuh dan lantai dari bambu serta bidai. Ruangan terdiri dari garang panjang, penigo (ruang tengah), dasei (ruang dalam), dopoa (dapur diluar rumah) dan pagau/pgu (tempat anak gadis menenun).";
 // The text is justified through inline CSS. As loadData input it must avoid raw '#' and '%'.
 String data ="<p style=\"text-align: justify\">"+description+"</p>";	

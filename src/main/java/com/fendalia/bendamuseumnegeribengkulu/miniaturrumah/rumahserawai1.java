@@ -26,12 +26,12 @@ Integer[] list_image = {R.drawable.rumahserawai};
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.rumahserawai);
-	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+	Gallery gallery = findViewById(R.id.gallery1);
     gallery.setAdapter(new ImageAdapter(this));
     ActionBar actionBar = getActionBar();
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
-final WebView webview = (WebView) findViewById(R.id.webview1);
+final WebView webview = findViewById(R.id.webview1);
 {String description="Rumah tradisional suku serawai disebut juga rumah bergau badung berarti dua hubungan yang menyatu ditempati oleh masyarakat yang berada (mampu). Bentuk rumah panggung beratap ijuk dinding sebelah kanan miring terdiri dari tiga tingkatan yaitu kolong rumah umumnya dipakai tempat barang bekas atau kayu bakar. Bagian inti atau badan rumah berfungsi sebagai tempat tinggal keluarga bagian plafon terkadang digunakan untuk menyimpan barang berharga tersemasuk pusaka kelurga.";
 // Inline style justifies the paragraph. loadData parses the string as a data URL, so '#' or '%'
 // would break the text.

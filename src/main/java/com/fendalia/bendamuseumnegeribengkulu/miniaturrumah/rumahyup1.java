@@ -26,12 +26,12 @@ Integer[] list_image = {R.drawable.rumahyup};
 public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.rumahyup);
-	Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+	Gallery gallery = findViewById(R.id.gallery1);
     gallery.setAdapter(new ImageAdapter(this));
     ActionBar actionBar = getActionBar();
 	actionBar.setDisplayShowHomeEnabled(true);
 	actionBar.setDisplayHomeAsUpEnabled(true);
-final WebView webview = (WebView) findViewById(R.id.webview1);
+final WebView webview = findViewById(R.id.webview1);
 {String description="Yup kakadie adalah sebutan untuk rumah tinggal kepala suku Enggano yang berbentuk rumah panggung bulat disangga empat tiang yang tertanamke tanah. Tinggi lantai antara 3-4 meter dengan dimeter 3-4 meter. Bagian atas berbentuk kubah dengan atap terbuat dari sebatang kayu yang dapat diangkat ke atas ruamh. Yup kakadie tidak mempunyai dapur untuk keutuhan pangan kepala suku disediakan oleh warganya. Bangunan ini dikelilingi rumah warga (Yup Kakadie) yang berbentuk persegi panjang yang juga berfungsi sebagai pelindung terhadap kepala suku dan keluarganya.";
 // The text sits inside a justified paragraph. Since loadData takes a data URL, '#' and '%' must
 // not appear unescaped.

@@ -25,7 +25,7 @@ public class bambu1 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.naskahbambu1);
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		// The theme must supply an action bar, because the result is used without a null check.
@@ -33,7 +33,7 @@ public class bambu1 extends Activity {
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView webview = (WebView) findViewById(R.id.webview1);
+		WebView webview = findViewById(R.id.webview1);
 		String description ="Naskah ini ditulis dengan huruf ka ga nga dengan teknik potong. Naskah ini berisikan tentang tumbuhan yang berhasiat sebagai obat, tentang kisah biawak yang sedang membuat tebat di sungai, asal-usul nama penguasa alam, peunggu langit, bumi dan laut, ada juga yang berisikan tentang doa selamat dan meolak balak serta doa untuk mengusir mahluk halus. Naskah-naskah ini ditemukan di Bengkulu Utara tahun 1997-1999."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";

@@ -26,14 +26,14 @@ public class alat1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alat);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView webview = (WebView) findViewById(R.id.webview1);
+		WebView webview = findViewById(R.id.webview1);
 		// The continuation piece starts with a space so the two halves do not run together.
 		String description ="Alat pertanian ini terdiri dari Rimbas yeng terbuat dari bahan baja, rotan dan kayu yang di buat dengna teknik bakar berfungsi sebagai alat untuk membersihkan kayu menghaluskan ketika membuat balok kayu. Kemudia ada kapak yang terbuat dari besi dan kayu yang berfungsi untuk memotong dan membelah kayu. Dan alat penumbuk padi yang terbuat dari kayu yang terdiri dari lesung," +
 				" alu dan dirangkai, menggunakannya dnegna car dipijak.";

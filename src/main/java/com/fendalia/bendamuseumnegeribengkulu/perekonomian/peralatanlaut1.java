@@ -28,7 +28,7 @@ public class peralatanlaut1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.peralatanlaut);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		// This is dereferenced without a check, so the theme must provide an action bar.
@@ -36,7 +36,7 @@ public class peralatanlaut1 extends Activity {
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 
-		WebView webview = (WebView) findViewById(R.id.webview1);
+		WebView webview = findViewById(R.id.webview1);
 		// The continuation starts with a space, which keeps "jokong," and "tangguk" apart.
 		String description ="Pesisir Bengkulu yang terbentang dari Muko-muko di Utara sampai ke Bintuhan di selatan mempunyai garis pantai sepanjang lebih kurang 700 KM. Sebagian besar masyarakat pesisir menggantungkan hidupnya di laut. Untuk melakukan kegiatan melaut diperluatan peralatan penangkap ikan yang terdiri dari perahu yang dalam bahasa setempat disebut jokong," +
 				" tangguk, jala, jelujur dan keranjang tempat ikan."; 

@@ -27,14 +27,14 @@ public class bilik1 extends Activity {
 		// This must run before findViewById, and the layout has to contain gallery1 and webview1.
 		setContentView(R.layout.bilik);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView webview = (WebView) findViewById(R.id.webview1);
+		WebView webview = findViewById(R.id.webview1);
 		String description ="Bilik pengantin adalah sebuah kamar yang dipersiapkan beberapa hari sebelum upacara pernikahan dilaksanakan. Bilik ini digunakan lebih kurang satu minggu sebagai kamar tidur pengantin. Perlengkapan yang ada tujuh lapis kelambu dan tiga jenis bantal yaitu takad, biasa, dan tarawang. Disebelah kiri terdapat sampiran dan meja berhias dan disebeah kanan peti bunian."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";

@@ -26,14 +26,14 @@ public class pelaminan1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pelaminan);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView webview = (WebView) findViewById(R.id.webview1);
+		WebView webview = findViewById(R.id.webview1);
 		// The second piece starts with a space so the sentences stay apart.
 		String description ="Pelaminan tradisional merupakan salah satu perlengkapan upacara perkawinan tradisional Melayu Bengkulu. Fungsinya sebagai tempat bersanding pengantin setelah melakukan upacara akad nikah. Pelaminan ini dibuat dalam bentuk bertingkat (berundak) dan menyerupai bilik yang terbuka, serta dihiasi kain warna warni yang dijalin secara khusus. Dibagian depan peaminan terdapat sebuah payung kuning, tombak bambu dan bantal berkalang."
 				+ " Pelaminan tradisional ini dahulunya digunakan oleh kaum bangsawan tetapi dalam perkembangannya digunakan juga dalam masyarakat luas."; 

@@ -26,7 +26,7 @@ public class perlengkapan1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.perlengkapan);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		// The theme must provide an action bar, because this is used without a check.
@@ -34,7 +34,7 @@ public class perlengkapan1 extends Activity {
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView webview = (WebView) findViewById(R.id.webview1);
+		WebView webview = findViewById(R.id.webview1);
 		String description ="Upacara kematian masyarakat Bengkulu umumnya berdasarkan agama islam. Perlengkapannya terdiri dari keranda, tutup keranda yang bertuliskan huruf Arab, kain kafan, sabun mandi, kapas, minyak wangi, kayu cendana, pahar dan alas pahar, payung hitam, pedupaan dan handuk."; 
 		String mimeType = "text/html";
 		String encoding = "UTF-8";

@@ -26,14 +26,14 @@ public class permainan extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.permainan);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayShowHomeEnabled(true);
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		
-		WebView webview = (WebView) findViewById(R.id.webview1);
+		WebView webview = findViewById(R.id.webview1);
 		// One paragraph describes all three games, following the gallery's order.
 		String description ="Permanian Bulu yang digunakan dalam permainan ini adalah kulit, karet dan bulu ayam jantan. Cara permainan ini terlebih dahulu diadakan undi untuk menentukan siapa yang lebih dahulu main dan seterusnya. Pemain yang menang akan melambungkan bulu ayam tersebut dengan kakinya dan setelah turun dilambungkan kembali ke pemain kedua, demikian seterunya." +
 				" Pemain akan mencapai nilai yang disepakati sebelum permainan dimulai."+
